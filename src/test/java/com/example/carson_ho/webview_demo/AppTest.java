@@ -48,7 +48,7 @@ public class AppTest {
         Intent intent = null;
         for (int i = 0; i < 10 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(100);
+            Thread.sleep(200);
             intent = shadowOf(app).getNextStartedActivity();
         }
         return intent;
