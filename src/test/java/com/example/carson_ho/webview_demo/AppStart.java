@@ -1,41 +1,26 @@
 package com.example.carson_ho.webview_demo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 /** Starts the app as a launcher does and prints each screen it opens: mvn test -Dtest=AppStart */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        while (intent != null) {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            System.out.println("== " + screen.getName());
+        Activity activity = AppTest.launch();
+        while (activity != null) {
+            System.out.println("== " + activity.getClass().getName());
             print(activity.getWindow().getDecorView());
-            intent = null;
-            for (int i = 0; i < 8 && intent == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                Thread.sleep(200);
-                intent = shadowOf(app).getNextStartedActivity();
-            }
+            Intent next = AppTest.started();
+            activity = next == null ? null : AppTest.open(next);
         }
     }
 

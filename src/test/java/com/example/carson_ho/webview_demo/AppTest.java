@@ -44,7 +44,8 @@ public class AppTest {
     }
 
     /** The intent the app started next, waiting for delayed and background starts. */
-    private Intent started() throws InterruptedException {
+    static Intent started() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = null;
         for (int i = 0; i < 10 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -54,12 +55,13 @@ public class AppTest {
         return intent;
     }
 
-    private Activity open(Intent intent) throws Exception {
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private Activity launch() throws Exception {
+    static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
