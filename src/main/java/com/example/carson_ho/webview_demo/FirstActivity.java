@@ -40,10 +40,10 @@ ViewGroup vg;
 
         delays=new long[]{3000};
 
-        iv = (ImageView)findViewById(R.id.iv_jk);
+        iv = findViewById(R.id.iv_jk);
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         iv.setImageResource(R.drawable.jkgg);
-        final ImageView btn_age = (ImageView)findViewById(R.id.btn_age);
+        final ImageView btn_age = findViewById(R.id.btn_age);
 
         View btn_closeNotice=findViewById(R.id.btn_closeNotice);
         layoutNotice = findViewById(R.id.layout_notice);
@@ -60,7 +60,7 @@ ViewGroup vg;
             @Override
             public void onClick(View view) {
                layoutNotice.setVisibility(View.VISIBLE);
-                TextView jktv = (TextView)findViewById(R.id.jktv);
+                TextView jktv = findViewById(R.id.jktv);
                 String s = jktv.getText().toString();
                 s = s.replace("age", Constants.age + "");
                 jktv.setText(s);

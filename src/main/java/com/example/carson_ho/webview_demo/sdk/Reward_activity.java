@@ -33,7 +33,7 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView() {
-        View bg = (View)findViewById(R.id.background);
+        View bg = findViewById(R.id.background);
         bg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
