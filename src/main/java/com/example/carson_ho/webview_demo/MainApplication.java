@@ -81,9 +81,9 @@ public class MainApplication extends Application {
         Log.i(TAG, "initSDK: " );
         cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean finished) {
                 x5Load = true;
-                loadX5(arg0);
+                loadX5(finished);
             }
 
             @Override
@@ -181,9 +181,9 @@ public class MainApplication extends Application {
             }
         });
     }
-    public void loadX5(boolean fineshed){
+    public void loadX5(boolean finished){
 
-        if (fineshed){
+        if (finished){
             x5Load = true;
         }else {
             QbSdk.initX5Environment(getApplicationContext(), cb);
