@@ -17,8 +17,7 @@ public class E_mail extends Activity {
     }
 public void initView(){
     TextView tv = findViewById(R.id.textView);
-    String ss="客服邮箱："+Constants.Email;
-    tv.setText(ss);
+    tv.setText("客服邮箱："+Constants.Email);
    View closeBtn = findViewById(R.id.auth_close_btn);
     closeBtn.setOnClickListener(new View.OnClickListener() {
         @Override

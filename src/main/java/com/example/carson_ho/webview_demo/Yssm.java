@@ -41,23 +41,23 @@ public void initView(){
     View refuseBtn = findViewById(R.id.refuse);
     TextView tv = findViewById(R.id.textView3);
 
-    SpannableString[] s = new SpannableString[4];
-    for (int i1 = 0; i1 < s.length; i1++) {
-        s[i1] = new SpannableString("《隐私政策》");
-        s[i1].setSpan(new TextClick(mActivity), 0, s[i1].length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    SpannableString[] policyLinks = new SpannableString[4];
+    for (int i = 0; i < policyLinks.length; i++) {
+        policyLinks[i] = new SpannableString("《隐私政策》");
+        policyLinks[i].setSpan(new TextClick(mActivity), 0, policyLinks[i].length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     tv.setMovementMethod(LinkMovementMethod.getInstance());
     // don't call tv.setText() here; it will erase the spans
     CharSequence text="欢迎您使用【" +getString(com.qq.e.R.string.app_name)+"】，该游戏由【" +getString(R.string.Company)+"】（以下简称“我们”）提供。我们将通过";
     tv.append(text);
-    tv.append(s[0]);
+    tv.append(policyLinks[0]);
     tv.append("向您说明您在使用我们的游戏时，我们收集、使用、存储和共享个人信息的情况，以及您所享有的相关权利等事宜。我们非常重视您的个人信息保护并充分尊重您的用户权利，请您务必打开链接仔细阅读本");
-    tv.append(s[1]);
+    tv.append(policyLinks[1]);
     tv.append("，并按照本");
-    tv.append(s[2]);
+    tv.append(policyLinks[2]);
     tv.append("所述管理您的个人信息以及相关授权。本");
-    tv.append(s[3]);
+    tv.append(policyLinks[3]);
     tv.append("具有同等的法律效力。");
 
     refuseBtn.setOnClickListener(new View.OnClickListener() {
@@ -83,8 +83,7 @@ public void initView(){
                     mActivity.finish();
                 }
             });
-            AlertDialog alertdialog1 = alertdialogbuilder.create();
-            alertdialog1.show();
+            alertdialogbuilder.create().show();
         }
     });
 
