@@ -36,8 +36,8 @@ public class Yssm_main extends Activity {
         initView();
     }
     public void initView(){
-        View tv = findViewById(R.id.btn_agree);
-        tv.setOnClickListener(new View.OnClickListener() {
+        View agreeBtn = findViewById(R.id.btn_agree);
+        agreeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
