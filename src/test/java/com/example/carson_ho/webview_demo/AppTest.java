@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
@@ -66,11 +67,11 @@ public class AppTest {
     }
 
     private boolean consented() {
-        return app.getSharedPreferences("person", 0).getBoolean("yssm", false);
+        return app.getSharedPreferences("person", Context.MODE_PRIVATE).getBoolean("yssm", false);
     }
 
     private void consent() {
-        app.getSharedPreferences("person", 0).edit().putBoolean("yssm", true).commit();
+        app.getSharedPreferences("person", Context.MODE_PRIVATE).edit().putBoolean("yssm", true).commit();
     }
 
     @Test
