@@ -55,6 +55,7 @@ ViewGroup vg;
                 btn_age.setImageResource(R.drawable.icon16);
             else
                 btn_age.setVisibility(View.INVISIBLE);
+        findViewById(R.id.age_label).setVisibility(btn_age.getVisibility());
 
         btn_age.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -183,6 +183,7 @@ public class AppTest {
         Constants.age = 10;
         Activity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
         assertEquals(View.INVISIBLE, first.findViewById(R.id.btn_age).getVisibility());
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.age_label).getVisibility());
     }
 
     @Test
